@@ -1,9 +1,9 @@
 package net.opengis.em.x020;
 
 import static net.opengis.em.x020.EventXml.NAMESPACES;
-import static net.opengis.em.x020.EventXml.TIME;
 import static net.opengis.em.x020.EventXml.children;
 import static net.opengis.em.x020.EventXml.errors;
+import static net.opengis.em.x020.EventXml.minimalEvent;
 import static net.opengis.em.x020.EventXml.setText;
 import static net.opengis.em.x020.EventXml.text;
 import static net.opengis.em.x020.EventXml.timePosition;
@@ -65,8 +65,7 @@ class EventDocumentTest
     })
     void everyEventKindIsAnEvent(String element, Class<?> eventType, Class<?> documentType) throws Exception
     {
-        String procedure = element.equals("DerivedEvent") ? "<em:procedure/>" : "";
-        String xml = "<em:" + element + " " + NAMESPACES + ">" + TIME + procedure + "</em:" + element + ">";
+        String xml = minimalEvent(element);
 
         EventType event = EventDocument.Factory.parse(xml).getEvent();
         XmlObject document = XmlObject.Factory.parse(xml);
@@ -147,7 +146,7 @@ class EventDocumentTest
     @Test
     void settingAnEventReplacesTheOneHeld() throws Exception
     {
-        EventDocument document = EventDocument.Factory.parse("<em:DerivedEvent " + NAMESPACES + ">" + TIME + "<em:procedure/></em:DerivedEvent>");
+        EventDocument document = EventDocument.Factory.parse(minimalEvent("DerivedEvent"));
         EventType replacement = timed(EventDocument.Factory.newInstance().addNewEvent(), "2026-12-11T00:00:00Z");
 
         document.setEvent(replacement);

@@ -26,6 +26,13 @@ final class EventXml
     {
     }
 
+    /** The XML of an event of that kind holding only what the kind requires: an eventTime, and a procedure for a DerivedEvent. */
+    static String minimalEvent(String element)
+    {
+        String procedure = element.equals("DerivedEvent") ? "<em:procedure/>" : "";
+        return "<em:" + element + " " + NAMESPACES + ">" + TIME + procedure + "</em:" + element + ">";
+    }
+
     /** Gives the event a TimeInstant as its eventTime, the one child that every event requires. */
     static <T extends EventType> T timed(T event, String position)
     {

@@ -1,9 +1,9 @@
 package net.opengis.em.x020;
 
 import static net.opengis.em.x020.EventXml.NAMESPACES;
-import static net.opengis.em.x020.EventXml.TIME;
 import static net.opengis.em.x020.EventXml.children;
 import static net.opengis.em.x020.EventXml.errors;
+import static net.opengis.em.x020.EventXml.minimalEvent;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -101,9 +101,7 @@ class PropertyTypeTest
     {
         for (String element : new String[] {"DerivedEvent", "ChangeEvent", "CancellationEvent"})
         {
-            String procedure = element.equals("DerivedEvent") ? "<em:procedure/>" : "";
-            ComplexEventPropertyType property = ComplexEventPropertyType.Factory.parse(
-                "<xml-fragment " + NAMESPACES + "><em:" + element + ">" + TIME + procedure + "</em:" + element + "></xml-fragment>");
+            ComplexEventPropertyType property = ComplexEventPropertyType.Factory.parse("<xml-fragment>" + minimalEvent(element) + "</xml-fragment>");
 
             assertTrue(property.isSetComplexEvent(), element);
             assertInstanceOf(ComplexEventType.class, property.getComplexEvent(), element);
