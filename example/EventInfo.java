@@ -31,7 +31,7 @@ public class EventInfo
         for (EventType.Attribute attribute : event.getAttributeArray())
         {
             NamedValueType namedValue = attribute.getNamedValue();
-            System.out.println("named value:      " + text(namedValue.getName()) + " = " + text(namedValue.getValue()));
+            System.out.println("named value:      " + (namedValue == null ? "(none)" : text(namedValue.getName()) + " = " + text(namedValue.getValue())));
         }
         System.out.println("related features: " + event.sizeOfRelatedFeatureArray());
         System.out.println("related events:   " + event.sizeOfRelatedEventArray());
