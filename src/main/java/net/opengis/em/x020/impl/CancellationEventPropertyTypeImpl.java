@@ -180,7 +180,7 @@ public class CancellationEventPropertyTypeImpl extends XmlComplexContentImpl imp
     /**
      * Sets the "type" attribute
      */
-    public void setType(TypeType.Enum type1)
+    public void setType(TypeType.Enum type)
     {
         synchronized (monitor())
         {
@@ -191,14 +191,14 @@ public class CancellationEventPropertyTypeImpl extends XmlComplexContentImpl imp
             {
                 target = (SimpleValue)get_store().add_attribute_user(TYPE$2);
             }
-            target.setEnumValue(type1);
+            target.setEnumValue(type);
         }
     }
     
     /**
      * Sets (as xml) the "type" attribute
      */
-    public void xsetType(TypeType type1)
+    public void xsetType(TypeType type)
     {
         synchronized (monitor())
         {
@@ -209,7 +209,7 @@ public class CancellationEventPropertyTypeImpl extends XmlComplexContentImpl imp
             {
                 target = (TypeType)get_store().add_attribute_user(TYPE$2);
             }
-            target.set(type1);
+            target.set(type);
         }
     }
     
